@@ -1,0 +1,5 @@
+package org.dallatro.jbind;
+
+/** The data that the client and server handlers take in and give out. */
+public class JBinD {
+}
